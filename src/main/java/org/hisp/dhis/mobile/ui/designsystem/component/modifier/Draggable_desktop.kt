@@ -42,8 +42,7 @@ actual fun Modifier.draggableList(
             }
         }
 
-    // The pointerInput key is Unit, so the gesture block is not restarted when the handler
-    // changes. A new handler from remember is still picked up, because the handler is passed as a
-    // value.
-    return this.then(Modifier.pointerInput(Unit, dragHandler))
+    // The handler is also the pointerInput key, so the gesture block restarts with the new handler
+    // whenever remember gives one for a new type, scope or state.
+    return this.then(Modifier.pointerInput(key1 = dragHandler, block = dragHandler))
 }

@@ -13,8 +13,8 @@ import org.jetbrains.compose.resources.getResourceUri
  * The nested objects are empty receivers for extension properties declared in the per-type files,
  * such as Res.font.roboto_bold.
  */
-internal object Res {
-  internal object drawable
+object Res {
+  object drawable
 
   internal object string
 

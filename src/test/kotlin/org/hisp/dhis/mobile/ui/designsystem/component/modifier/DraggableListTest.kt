@@ -1,0 +1,88 @@
+package org.hisp.dhis.mobile.ui.designsystem.component.modifier
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performMouseInput
+import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.unit.dp
+import org.hisp.dhis.mobile.ui.designsystem.component.model.DraggableType
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+
+@OptIn(ExperimentalTestApi::class)
+class DraggableListTest {
+    @Test
+    fun mouseDragScrollsVerticalAndHorizontalLists() = runComposeUiTest {
+        val column = LazyListState()
+        val row = LazyListState()
+        setContent {
+            Column {
+                LazyColumn(
+                    Modifier.size(200.dp).testTag("column")
+                        .draggableList(scrollState = column, draggableType = DraggableType.Vertical),
+                    state = column,
+                ) {
+                    items(100) { BasicText("Row $it", Modifier.size(200.dp, 40.dp)) }
+                }
+                LazyRow(
+                    Modifier.size(200.dp).testTag("row")
+                        .draggableList(scrollState = row, draggableType = DraggableType.Horizontal),
+                    state = row,
+                ) {
+                    items(100) { BasicText("Column $it", Modifier.size(40.dp, 200.dp)) }
+                }
+            }
+        }
+        onNodeWithTag("column").performMouseInput { drag(Offset(0f, -30f)) }
+        onNodeWithTag("row").performMouseInput { drag(Offset(-30f, 0f)) }
+        runOnIdle {
+            assertTrue(column.firstVisibleItemIndex > 0, "the column did not scroll")
+            assertTrue(row.firstVisibleItemIndex > 0, "the row did not scroll")
+        }
+    }
+
+    @Test
+    fun dragScrollsTheStateGivenLast() = runComposeUiTest {
+        val first = LazyListState()
+        val second = LazyListState()
+        var state by mutableStateOf(first)
+        setContent {
+            LazyColumn(
+                Modifier.size(200.dp).testTag("column")
+                    .draggableList(scrollState = state, draggableType = DraggableType.Vertical),
+                state = state,
+            ) {
+                items(100) { BasicText("Row $it", Modifier.size(200.dp, 40.dp)) }
+            }
+        }
+        onNodeWithTag("column").performMouseInput { drag(Offset(0f, -30f)) }
+        val scrolledFirst = runOnIdle { first.firstVisibleItemIndex }
+        state = second
+        waitForIdle()
+        onNodeWithTag("column").performMouseInput { drag(Offset(0f, -30f)) }
+        runOnIdle {
+            assertEquals(scrolledFirst, first.firstVisibleItemIndex)
+            assertTrue(second.firstVisibleItemIndex > 0, "the new state did not scroll")
+        }
+    }
+
+    private fun androidx.compose.ui.test.MouseInjectionScope.drag(step: Offset) {
+        moveTo(center)
+        press()
+        repeat(10) { moveBy(step) }
+        release()
+    }
+}
