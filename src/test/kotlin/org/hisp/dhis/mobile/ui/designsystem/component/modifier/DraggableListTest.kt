@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -13,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.MouseInjectionScope
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performMouseInput
 import androidx.compose.ui.test.runComposeUiTest
@@ -30,13 +32,7 @@ class DraggableListTest {
         val row = LazyListState()
         setContent {
             Column {
-                LazyColumn(
-                    Modifier.size(200.dp).testTag("column")
-                        .draggableList(scrollState = column, draggableType = DraggableType.Vertical),
-                    state = column,
-                ) {
-                    items(100) { BasicText("Row $it", Modifier.size(200.dp, 40.dp)) }
-                }
+                DraggableColumn(column)
                 LazyRow(
                     Modifier.size(200.dp).testTag("row")
                         .draggableList(scrollState = row, draggableType = DraggableType.Horizontal),
@@ -59,15 +55,7 @@ class DraggableListTest {
         val first = LazyListState()
         val second = LazyListState()
         var state by mutableStateOf(first)
-        setContent {
-            LazyColumn(
-                Modifier.size(200.dp).testTag("column")
-                    .draggableList(scrollState = state, draggableType = DraggableType.Vertical),
-                state = state,
-            ) {
-                items(100) { BasicText("Row $it", Modifier.size(200.dp, 40.dp)) }
-            }
-        }
+        setContent { DraggableColumn(state) }
         onNodeWithTag("column").performMouseInput { drag(Offset(0f, -30f)) }
         val scrolledFirst = runOnIdle { first.firstVisibleItemIndex }
         state = second
@@ -79,7 +67,18 @@ class DraggableListTest {
         }
     }
 
-    private fun androidx.compose.ui.test.MouseInjectionScope.drag(step: Offset) {
+    @Composable
+    private fun DraggableColumn(state: LazyListState) {
+        LazyColumn(
+            Modifier.size(200.dp).testTag("column")
+                .draggableList(scrollState = state, draggableType = DraggableType.Vertical),
+            state = state,
+        ) {
+            items(100) { BasicText("Row $it", Modifier.size(200.dp, 40.dp)) }
+        }
+    }
+
+    private fun MouseInjectionScope.drag(step: Offset) {
         moveTo(center)
         press()
         repeat(10) { moveBy(step) }
