@@ -67,12 +67,11 @@ class ResourcesTest {
     }
 
     @Test
-    fun readBytesAndGetUriReadPackagedFiles() = runBlocking {
+    fun readBytesAndGetUriReadPackagedFiles() = runBlocking<Unit> {
         val path = "font/roboto_thin.ttf"
         val bytes = Res.readBytes(path)
         assertContentEquals(File("src/main/resources/$DIR$path").readBytes(), bytes)
         assertContentEquals(bytes, URI(Res.getUri(path)).toURL().readBytes())
         assertFailsWith<MissingResourceException> { Res.readBytes("font/none.ttf") }
-        Unit
     }
 }
