@@ -10,6 +10,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.hisp.dhis.mobile.ui.designsystem.component.model.DraggableType
@@ -20,10 +22,11 @@ actual fun Modifier.draggableList(
     scrollState: ScrollableState,
     draggableType: DraggableType,
 ): Modifier {
-    // The handler is remembered per type, scope and state, so recompositions reuse the same
-    // instance.
+    val isRtl = LocalLayoutDirection.current == LayoutDirection.Rtl
+    // The handler is remembered per type, scope, state and layout direction, so recompositions
+    // reuse the same instance.
     val dragHandler =
-        remember(draggableType, coroutineScope, scrollState) {
+        remember(draggableType, coroutineScope, scrollState, isRtl) {
             PointerInputEventHandler {
                 when (draggableType) {
                     is DraggableType.Vertical -> {
@@ -34,8 +37,12 @@ actual fun Modifier.draggableList(
                         }
                     }
                     is DraggableType.Horizontal -> {
+                        // A right-to-left row starts at the right, so there the delta keeps its
+                        // sign.
                         detectHorizontalDragGestures { _, dragAmount ->
-                            coroutineScope.launch { scrollState.scrollBy(-dragAmount) }
+                            coroutineScope.launch {
+                                scrollState.scrollBy(if (isRtl) dragAmount else -dragAmount)
+                            }
                         }
                     }
                 }
@@ -43,6 +50,6 @@ actual fun Modifier.draggableList(
         }
 
     // The handler is also the pointerInput key, so the gesture block restarts with the new handler
-    // whenever remember gives one for a new type, scope or state.
+    // whenever remember gives one for a new type, scope, state or layout direction.
     return this.then(Modifier.pointerInput(key1 = dragHandler, block = dragHandler))
 }

@@ -7,17 +7,20 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.MouseInjectionScope
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performMouseInput
 import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import org.hisp.dhis.mobile.ui.designsystem.component.model.DraggableType
 import kotlin.test.Test
@@ -33,13 +36,7 @@ class DraggableListTest {
         setContent {
             Column {
                 DraggableColumn(column)
-                LazyRow(
-                    Modifier.size(200.dp).testTag("row")
-                        .draggableList(scrollState = row, draggableType = DraggableType.Horizontal),
-                    state = row,
-                ) {
-                    items(100) { BasicText("Column $it", Modifier.size(40.dp, 200.dp)) }
-                }
+                DraggableRow(row)
             }
         }
         onNodeWithTag("column").performMouseInput { drag(Offset(0f, -30f)) }
@@ -48,6 +45,18 @@ class DraggableListTest {
             assertTrue(column.firstVisibleItemIndex > 0, "the column did not scroll")
             assertTrue(row.firstVisibleItemIndex > 0, "the row did not scroll")
         }
+    }
+
+    @Test
+    fun rightToLeftRowFollowsThePointer() = runComposeUiTest {
+        val row = LazyListState()
+        setContent {
+            CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
+                DraggableRow(row)
+            }
+        }
+        onNodeWithTag("row").performMouseInput { drag(Offset(30f, 0f)) }
+        runOnIdle { assertTrue(row.firstVisibleItemIndex > 0, "the right-to-left row did not scroll") }
     }
 
     @Test
@@ -75,6 +84,17 @@ class DraggableListTest {
             state = state,
         ) {
             items(100) { BasicText("Row $it", Modifier.size(200.dp, 40.dp)) }
+        }
+    }
+
+    @Composable
+    private fun DraggableRow(state: LazyListState) {
+        LazyRow(
+            Modifier.size(200.dp).testTag("row")
+                .draggableList(scrollState = state, draggableType = DraggableType.Horizontal),
+            state = state,
+        ) {
+            items(100) { BasicText("Column $it", Modifier.size(40.dp, 200.dp)) }
         }
     }
 
