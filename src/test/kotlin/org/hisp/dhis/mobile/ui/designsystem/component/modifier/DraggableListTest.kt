@@ -35,8 +35,8 @@ class DraggableListTest {
         val row = LazyListState()
         setContent {
             Column {
-                DraggableColumn(column)
-                DraggableRow(row)
+                DraggableList(column, DraggableType.Vertical)
+                DraggableList(row, DraggableType.Horizontal)
             }
         }
         onNodeWithTag("column").performMouseInput { drag(Offset(0f, -30f)) }
@@ -52,11 +52,13 @@ class DraggableListTest {
         val row = LazyListState()
         setContent {
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-                DraggableRow(row)
+                DraggableList(row, DraggableType.Horizontal)
             }
         }
         onNodeWithTag("row").performMouseInput { drag(Offset(30f, 0f)) }
-        runOnIdle { assertTrue(row.firstVisibleItemIndex > 0, "the right-to-left row did not scroll") }
+        runOnIdle {
+            assertTrue(row.firstVisibleItemIndex > 0, "the right-to-left row did not scroll")
+        }
     }
 
     @Test
@@ -64,7 +66,7 @@ class DraggableListTest {
         val first = LazyListState()
         val second = LazyListState()
         var state by mutableStateOf(first)
-        setContent { DraggableColumn(state) }
+        setContent { DraggableList(state, DraggableType.Vertical) }
         onNodeWithTag("column").performMouseInput { drag(Offset(0f, -30f)) }
         val scrolledFirst = runOnIdle { first.firstVisibleItemIndex }
         state = second
@@ -77,24 +79,18 @@ class DraggableListTest {
     }
 
     @Composable
-    private fun DraggableColumn(state: LazyListState) {
-        LazyColumn(
-            Modifier.size(200.dp).testTag("column")
-                .draggableList(scrollState = state, draggableType = DraggableType.Vertical),
-            state = state,
-        ) {
-            items(100) { BasicText("Row $it", Modifier.size(200.dp, 40.dp)) }
-        }
-    }
-
-    @Composable
-    private fun DraggableRow(state: LazyListState) {
-        LazyRow(
-            Modifier.size(200.dp).testTag("row")
-                .draggableList(scrollState = state, draggableType = DraggableType.Horizontal),
-            state = state,
-        ) {
-            items(100) { BasicText("Column $it", Modifier.size(40.dp, 200.dp)) }
+    private fun DraggableList(state: LazyListState, type: DraggableType) {
+        val vertical = type == DraggableType.Vertical
+        val modifier = Modifier.size(200.dp).testTag(if (vertical) "column" else "row")
+            .draggableList(scrollState = state, draggableType = type)
+        if (vertical) {
+            LazyColumn(modifier, state) {
+                items(100) { BasicText("Row $it", Modifier.size(200.dp, 40.dp)) }
+            }
+        } else {
+            LazyRow(modifier, state) {
+                items(100) { BasicText("Column $it", Modifier.size(40.dp, 200.dp)) }
+            }
         }
     }
 
