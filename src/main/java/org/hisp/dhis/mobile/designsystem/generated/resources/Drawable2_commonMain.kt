@@ -1,6 +1,5 @@
 package org.hisp.dhis.mobile.designsystem.generated.resources
 
-import kotlin.collections.setOf
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
