@@ -3,16 +3,16 @@ package org.hisp.dhis.mobile.designsystem.generated.resources
 import org.jetbrains.compose.resources.readResourceBytes
 import org.jetbrains.compose.resources.getResourceUri
 
+/**
+ * The nested objects are empty receivers for extension properties declared in the per-type files,
+ * such as Res.font.roboto_bold.
+ */
 @Suppress(
   "UnusedPrivateProperty",
   "UnusedPrivateMember",
   "UnusedVariable",
   "LocalVariableName",
 )
-/**
- * The nested objects are empty receivers for extension properties declared in the per-type files,
- * such as Res.font.roboto_bold.
- */
 object Res {
   object drawable
 
