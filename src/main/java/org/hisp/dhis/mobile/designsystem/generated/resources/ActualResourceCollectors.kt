@@ -39,16 +39,14 @@ internal actual val Res.allStringResources: Map<String, StringResource> by lazy 
  * No string-array collector runs, so this map is always empty and any lookup by name returns null.
  */
 internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
-  val map = mutableMapOf<String, StringArrayResource>()
-  map
+  mutableMapOf<String, StringArrayResource>()
 }
 
 /**
  * Left empty like the array map: no plural collector runs.
  */
 internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
-  val map = mutableMapOf<String, PluralStringResource>()
-  map
+  mutableMapOf<String, PluralStringResource>()
 }
 
 internal actual val Res.allFontResources: Map<String, FontResource> by lazy {
